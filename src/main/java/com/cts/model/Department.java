@@ -1,0 +1,4 @@
+package com.cts.model;
+
+public class Department {
+}
