@@ -7,7 +7,7 @@ import com.cts.service.impl.EmployeeServiceImpl;
 public class EmployeeTest {
 
 	public static void main(String[] args) {
-		//step1:create object for service
+		//create object for service
 		
 				EmployeeService empServiceimpl=new EmployeeServiceImpl();
 			
